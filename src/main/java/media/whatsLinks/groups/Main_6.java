@@ -26,7 +26,7 @@ public class Main_6 extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_7);
+        setContentView(R.layout.activity_6);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
