@@ -44,13 +44,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachHomeButtonStartsItsScreen() throws Exception {
+    public void eachHomeButtonStartsItsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Button> buttons = buttons(activity.findViewById(android.R.id.content));
         assertEquals(22, buttons.size());
 
         for (int i = 0; i < buttons.size(); i++) {
-            String screen = i == 0 ? Main_new.class.getName() : Main_0.class.getName().replace("_0", "_" + (i - 1));
+            String screen = i == 0 ? Main_new.class.getName() : "media.whatsLinks.groups.Main_" + (i - 1);
             buttons.get(i).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(buttons.get(i).getText().toString(), screen, started.getComponent().getClassName());
