@@ -14,6 +14,7 @@ import android.widget.Button;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
     private static final String INVITE = "https://chat.whatsapp.com/";
+    /** The screens that dispatch on the tapped view's id, with the number of cases in each. */
+    private static final Map<Class<? extends Activity>, Integer> ID_SCREENS =
+            Map.of(Main_4.class, 10, Main_5.class, 11, Main_8.class, 8, Main_17.class, 7);
 
     private static Activity launch(Class<? extends Activity> screen) {
         return Robolectric.buildActivity(screen).setup().get();
@@ -79,15 +83,13 @@ public class LinksTest {
 
     @Test
     public void everyButtonOfAnIdScreenOpensItsLink() {
-        List<Class<? extends Activity>> screens = List.of(Main_4.class, Main_5.class, Main_8.class, Main_17.class);
-        List<Integer> cases = List.of(10, 11, 8, 7);
-        for (int i = 0; i < screens.size(); i++) {
-            Activity activity = launch(screens.get(i));
+        for (Map.Entry<Class<? extends Activity>, Integer> screen : ID_SCREENS.entrySet()) {
+            Activity activity = launch(screen.getKey());
             List<Button> buttons = buttons(activity.findViewById(android.R.id.content));
-            assertEquals(screens.get(i).getSimpleName(), (int) cases.get(i), buttons.size());
+            assertEquals(screen.getKey().getSimpleName(), (int) screen.getValue(), buttons.size());
             for (Button button : buttons) {
                 button.performClick();
-                assertOpensInvite(screens.get(i).getSimpleName() + " " + button.getText(),
+                assertOpensInvite(screen.getKey().getSimpleName() + " " + button.getText(),
                         shadowOf(activity).getNextStartedActivity());
             }
         }
@@ -95,7 +97,7 @@ public class LinksTest {
 
     @Test
     public void aViewWithNoMatchingIdOpensNothing() throws Exception {
-        for (Class<? extends Activity> screen : List.of(Main_4.class, Main_5.class, Main_8.class, Main_17.class)) {
+        for (Class<? extends Activity> screen : ID_SCREENS.keySet()) {
             Activity activity = launch(screen);
             View stray = new View(activity);
             stray.setId(View.generateViewId());
