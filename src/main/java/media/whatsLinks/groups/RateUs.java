@@ -2,6 +2,7 @@ package media.whatsLinks.groups;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -67,8 +68,13 @@ public class RateUs {
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mContext.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse( "market://details?id=" + PACKAGE_NAME)));
+                try {
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse( "market://details?id=" + PACKAGE_NAME)));
+                    editor.putBoolean("dontshowagain", true).apply();
+                } catch (ActivityNotFoundException e) {
+                    // No app store here: the prompt comes back on a later launch.
+                }
                 dialog.dismiss();
 
 

@@ -4,6 +4,7 @@ import static media.whatsLinks.groups.MainActivityTest.buttons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,20 @@ public class RateUsTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("market://details?id=media.whatsLinks.groups", opened.getDataString());
+        assertFalse(dialog.isShowing());
+
+        launch();
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void rateWithNoStoreAppClosesWithoutCrashing() {
+        secondLaunch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        dialogButton(dialog, "Rate Whats Groups Links").performClick();
+
         assertFalse(dialog.isShowing());
     }
 
