@@ -170,7 +170,7 @@ public class Main_12 extends AppCompatActivity {
         startActivity(Pola);
     }
 
-    /** Создайте и загрузите новый запрос на размещение интерстициальной рекламы. */
+    /** Builds and loads a new interstitial ad request. */
     private void requestNewInterstitial() {
         // These extras travel only with requests through the AdMob adapter. They are rebuilt on
         // every load, so changing the rating here affects each later request.

@@ -33,7 +33,7 @@ public class Main_15 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // Загрузите следующий интерстициальный ролик.
+                // Load the next interstitial.
                 requestNewInterstitial();
             }
         });
