@@ -13,8 +13,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Category screen: each public method opens one chat invite link. Because of the names in use, the
- * layout most likely binds them by name, so renaming one breaks its button.
+ * Category screen: each public method opens one chat invite link. The layout binds them by name,
+ * so renaming one breaks its button.
  */
 public class Main_0 extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;

@@ -52,8 +52,6 @@ public class Main_14 extends AppCompatActivity {
     }
     public void pure (View view) {
         mInterstitialAd.show();
-        // Here the local variable is lowercase and shares the method's name. This is legal Java,
-        // since locals and methods live in separate namespaces.
         Intent pure = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.whatsapp.com/8ovLVQeavGZAoqNcGYhALv"));
         startActivity(pure);
     }
